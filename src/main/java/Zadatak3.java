@@ -13,9 +13,7 @@ public class Zadatak3 {
 		// A zero or negative count skips the loop and shows 0.0.
 		for (int i = 1; i <= brojArtikala; i++) {
 			System.out.println("Unesite ime artikla :");
-			// The name is read and discarded as one token, so a two-word name makes the next price
-			// read fail.
-			ulaz.next();
+			ulaz.skip("\\s*").nextLine();
 			System.out.println("Unesite cenu artikla :");
 			double cena = ulaz.nextDouble();
 			suma = suma + cena;
