@@ -1,6 +1,3 @@
-/**
- * Integer square widened to double; the largest is 1000 * 1000 = 1000000, which fits in int.
- */
 public class Zadatak1 {
 	public static void main(String[] args) {
 		final int NUM = 200, INK = 1000;
