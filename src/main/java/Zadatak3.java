@@ -19,7 +19,6 @@ public class Zadatak3 {
 			suma = suma + cena;
 		}
 
-		String zbir = Double.toString(suma);
-		JOptionPane.showMessageDialog(null, "Suma svih artikala je: " + zbir);
+		JOptionPane.showMessageDialog(null, "Suma svih artikala je: " + suma);
 	}
 }
